@@ -7,7 +7,7 @@ import android.view.View;
 import android.widget.Button;
 
 /**
- * Last step shown on the plain track. Back goes to step 2, Up goes to P5Schritt3UpActivity, and
+ * Step 3 on the plain track. Back goes to step 2, Up goes to P5Schritt3UpActivity, and
  * Forward continues to P5Schritt4Activity.
  */
 public class P5Schritt3Activity extends AppCompatActivity {
